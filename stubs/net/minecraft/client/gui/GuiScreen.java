@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GuiScreen.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen {
+	public Minecraft field_146297_k;
+	public int field_146294_l;
+	public int field_146295_m;
+
+	public void func_73866_w_() {
+	}
+}

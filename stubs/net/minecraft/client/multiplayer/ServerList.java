@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerList.
+package net.minecraft.client.multiplayer;
+
+public class ServerList {
+}
