@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds into out/; "test" then runs the tests.
 set -e
 CP=/usr/share/java/gson.jar:/usr/share/java/junit4.jar
 javac --release 8 -d out -cp $CP $(find src stubs -name '*.java')

@@ -15,7 +15,6 @@ public class Minecraft {
 	}
 
 	public static void main(String[] args) {
-		SIV.proxy = new mellatro.minecraft.siv.proxy.ClientProxy();
 		GuiOpenEvent event = new GuiOpenEvent(new GuiMultiplayer(null));
 		new SIV().onGuiOpen(event);
 		GuiMultiplayer screen = (GuiMultiplayer) event.getGui();

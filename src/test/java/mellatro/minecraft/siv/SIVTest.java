@@ -30,14 +30,20 @@ public class SIVTest {
 
 	@Test
 	public void queryStoresAWholeReplyOnly() throws Exception {
-		ExtendedServerData data = query("{\"TIME\":{\"0\":\"6:00\"},\"DAYNIGHT\":true,\"WEATHER\":{\"0\":\"rain\"}}");
+		ExtendedServerData data = new ExtendedServerData();
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		new QueryGetter("localhost", closed.getLocalPort(), data).run();
+		String reply = "{\"TIME\":{\"0\":\"6:00\"},\"DAYNIGHT\":true";
+		query(data, reply + "}");
+		assertNull(data.getTime());
+		query(data, reply + ",\"WEATHER\":{\"0\":\"rain\"}}");
 		assertEquals("6:00", data.getTime());
 		assertTrue(data.isDay());
 		assertEquals("rain", data.getWeather());
-		assertNull(query("{\"TIME\":{\"0\":\"6:00\"},\"DAYNIGHT\":true}").getTime());
 	}
 
-	private static ExtendedServerData query(String reply) throws Exception {
+	private static void query(ExtendedServerData data, String reply) throws Exception {
 		try (ServerSocket server = new ServerSocket(0)) {
 			new Thread(() -> {
 				try (Socket client = server.accept()) {
@@ -46,9 +52,7 @@ public class SIVTest {
 				} catch (Exception e) {
 				}
 			}).start();
-			ExtendedServerData data = new ExtendedServerData();
 			new QueryGetter("localhost", server.getLocalPort(), data).run();
-			return data;
 		}
 	}
 }

@@ -35,6 +35,7 @@ public class QueryGetter
 			sipEndPoint.requestExtendedInfo(new EnumSIPValues[]{EnumSIPValues.DAYNIGHT, EnumSIPValues.TIME, EnumSIPValues.WEATHER});
 			// Set as soon as the request returns, before any value below is stored.
 			extendedServerData.setHasData(true);
+			extendedServerData.setRequesting(false);
 			
 			@SuppressWarnings("unchecked")
 			LinkedTreeMap<String, String> time = (LinkedTreeMap<String, String>) sipEndPoint.getExtendedObject(EnumSIPValues.TIME);
@@ -57,10 +58,9 @@ public class QueryGetter
 			extendedServerData.setIsDay((Boolean) sipEndPoint.getExtendedObject(EnumSIPValues.DAYNIGHT));
 			
 			extendedServerData.setWeather(weather.get("0"));
-			
-			extendedServerData.setRequesting(false);
 		} catch (IOException e) {
 			e.printStackTrace();
+			extendedServerData.setRequesting(false);
 		}
 	}
 }
