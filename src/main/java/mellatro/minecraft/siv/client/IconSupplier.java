@@ -15,9 +15,9 @@ public class IconSupplier {
     public static ResourceLocation thunder;
 
     static {
-        IconSupplier.sun = new ResourceLocation(ModInfo.LID, "textures/gui/sun.png");
-        IconSupplier.moon = new ResourceLocation(ModInfo.LID, "textures/gui/moon.png");
-        IconSupplier.rain = new ResourceLocation(ModInfo.LID, "textures/gui/weather_rain.png");
-        IconSupplier.thunder = new ResourceLocation(ModInfo.LID, "textures/gui/weather_thunder.png");
+        sun = new ResourceLocation(ModInfo.LID, "textures/gui/sun.png");
+        moon = new ResourceLocation(ModInfo.LID, "textures/gui/moon.png");
+        rain = new ResourceLocation(ModInfo.LID, "textures/gui/weather_rain.png");
+        thunder = new ResourceLocation(ModInfo.LID, "textures/gui/weather_thunder.png");
     }
 }
